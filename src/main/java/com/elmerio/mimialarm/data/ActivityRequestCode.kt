@@ -5,5 +5,10 @@ package com.elmerio.mimialarm.data
  */
 enum class ActivityRequestCode(val code: Int){
 
-    ALARM_DETAIL(1)
+    ALARM_DETAIL(1),
+    SIGN_IN_FOR_BACKUP(2),
+    SIGN_IN_FOR_RESTORE(3),
+    CREATE_BACKUP_FILE(4),
+    OPEN_BACKUP_FILE(5),
+    SOUND_PICKER(6)
 }

@@ -103,7 +103,7 @@ class GoogleDriveManager(private val activity: Activity) {
 
         driveResourceClient?.createContents()
             ?.addOnFailureListener { exception -> CrashReporter.reportException(exception) }
-            ?.continueWithTask {
+            ?.continueWith {
                 // A folder means the file is created directly; no folder sends the caller's
                 // requestCode through the Drive dialog instead.
                 if (folder != null) {

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google sign-in's GoogleSignInAccount: the local account of this device.
+ */
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInAccount {
+    private final String email;
+
+    GoogleSignInAccount(String email) {
+        this.email = email;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+}
