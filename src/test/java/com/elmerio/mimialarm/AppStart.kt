@@ -25,7 +25,7 @@ class AppStart {
         val folder = File("target/start").apply { mkdirs() }
         for (index in 0 until tabs.tabCount) {
             tabs.getTabAt(index)!!.select()
-            TestApp.idle()
+            TestApp.settle(activity)
             val screen = activity.window.decorView
             println("== ${activity.javaClass.simpleName}, tab ${tabs.getTabAt(index)!!.text}")
             TestApp.texts(screen).forEach { println("  $it") }

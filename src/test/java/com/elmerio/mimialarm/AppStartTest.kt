@@ -2,7 +2,6 @@ package com.elmerio.mimialarm
 
 import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
-import android.view.View
 import com.elmerio.mimialarm.presentation.view.AlarmFragment
 import com.elmerio.mimialarm.presentation.view.MainActivity
 import com.elmerio.mimialarm.presentation.view.SettingsFragment
@@ -25,11 +24,13 @@ class AppStartTest {
         assertEquals(listOf(AlarmFragment::class.java, TimerFragment::class.java, SettingsFragment::class.java),
                 fragments.map { it.javaClass })
 
-        tabs.getTabAt(2)!!.select()
-        TestApp.idle()
-        assertEquals(2, activity.findViewById<ViewPager>(R.id.viewpager)!!.currentItem)
-        assertTrue(TestApp.texts(fragments[2].view!!).contains("Backup"))
-        assertTrue(TestApp.texts(fragments[0].view!!).contains(activity.getString(R.string.no_alarm)))
-        assertEquals(View.VISIBLE, fragments[1].view!!.findViewWithTag<View>("binding_5")?.visibility ?: View.VISIBLE)
+        val shown = listOf(R.string.no_alarm, R.string.no_timer, R.string.alarm_close_method).map { activity.getString(it) }
+        for (index in 0..2) {
+            tabs.getTabAt(index)!!.select()
+            TestApp.settle(activity)
+            assertEquals(index, activity.findViewById<ViewPager>(R.id.viewpager)!!.currentItem)
+            assertTrue(TestApp.texts(activity.window.decorView).contains(shown[index]))
+            shown.minus(shown[index]).forEach { assertTrue(!TestApp.texts(activity.window.decorView).contains(it)) }
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.elmerio.mimialarm
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -9,6 +11,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Test helpers: start the app as a launcher does, and read what is on screen.
@@ -26,6 +29,17 @@ object TestApp {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Lets animations such as the ViewPager's scroll to a tab finish: time passes, then a frame is
+     * drawn, which moves scrolls on.
+     */
+    fun settle(activity: Activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val screen = activity.window.decorView
+        screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+        idle()
+    }
 
     /** The texts of the TextViews under the view that are on screen, in order. */
     fun texts(view: View): List<String> {
