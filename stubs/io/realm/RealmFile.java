@@ -83,6 +83,8 @@ final class RealmFile {
                 return "";
             case "Boolean":
                 return false;
+            case "Long":
+                return 0L;
             default:
                 return 0;
         }
@@ -96,10 +98,10 @@ final class RealmFile {
     }
 
     private static Object fromJson(JSONObject row, String name, Class<?> type) {
-        if (row.isNull(name)) {
-            return type.isPrimitive() ? fromJson(new JSONObject(), name, type) : null;
-        }
         String typeName = typeName(type);
+        if (row.isNull(name)) {
+            return type.isPrimitive() ? emptyValue(typeName) : null;
+        }
         switch (typeName) {
             case "Integer":
                 return row.optInt(name);

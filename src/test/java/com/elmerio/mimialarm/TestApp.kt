@@ -41,6 +41,13 @@ object TestApp {
         idle()
     }
 
+    /** The first TextView under the view that shows this text. */
+    fun findText(view: View, text: String): TextView? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
     /** The texts of the TextViews under the view that are on screen, in order. */
     fun texts(view: View): List<String> {
         if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return emptyList()
