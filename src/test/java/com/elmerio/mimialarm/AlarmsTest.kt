@@ -36,65 +36,6 @@ import java.util.Calendar
 class AlarmsTest {
     private val application = RuntimeEnvironment.getApplication()
 
-    private fun alarmTab(activity: Activity): Fragment = (activity as MainActivity).supportFragmentManager.fragments[0]
-
-    private fun rows(activity: Activity): List<View> {
-        TestApp.settle(activity)
-        val list = alarmTab(activity).view!!.findViewById<RecyclerView>(R.id.list)!!
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
-
-    private fun markedDays(row: View): List<String> = listOf(R.string.monday, R.string.tuesday, R.string.wednesday,
-            R.string.thursday, R.string.friday, R.string.saturday, R.string.sunday).map { application.getString(it) }
-            .filter { day -> TestApp.findText(row, day)!!.currentTextColor == application.getColor(R.color.dayOfWeek) }
-
-    /** Alarms scheduled in Android's AlarmManager to open AlarmOnActivity: alarm id to time. */
-    private fun scheduledAlarms(): Map<Int, Long> =
-            shadowOf(application.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
-                    .map { shadowOf(it.operation).savedIntent to it.triggerAtTime }
-                    .filter { it.first.component?.className == AlarmOnActivity::class.java.name }
-                    .associate { it.first.getIntExtra(BundleKey.ALARM_ID.key, -1) to it.second }
-
-    /** Opens the detail screen the way the tab does, lets it be filled in, saves and hands back the result. */
-    private fun detail(main: Activity, open: () -> Unit, fill: (AlarmDetailActivity) -> Unit) {
-        open()
-        val started = shadowOf(main).nextStartedActivityForResult
-        assertEquals(ActivityRequestCode.ALARM_DETAIL.code, started.requestCode)
-        val detail = Robolectric.buildActivity(AlarmDetailActivity::class.java, started.intent).setup().get()
-        TestApp.idle()
-        fill(detail)
-        TestApp.idle()
-        detail.findViewById<View>(R.id.save)!!.performClick()
-        assertTrue(detail.isFinishing)
-        shadowOf(main).receiveResult(started.intent, shadowOf(detail).resultCode, null)
-        TestApp.idle()
-    }
-
-    private fun addAlarm(main: Activity, hour: Int, minute: Int, vararg days: Int) = detail(main,
-            { alarmTab(main).view!!.findViewById<View>(R.id.addBtn)!!.performClick() }) { detail ->
-        detail.findViewById<TimePicker>(R.id.timePicker)!!.apply {
-            this.hour = hour
-            this.minute = minute
-        }
-        days.forEach { detail.findViewById<View>(it)!!.performClick() }
-        detail.findViewById<View>(R.id.snoozeCheck)!!.performClick()
-    }
-
-    private fun nextTime(hour: Int, minute: Int, vararg daysOfWeek: Int): Long {
-        val calendar = Calendar.getInstance()
-        val now = calendar.timeInMillis
-        calendar.set(Calendar.HOUR_OF_DAY, hour)
-        calendar.set(Calendar.MINUTE, minute)
-        calendar.set(Calendar.SECOND, 0)
-        calendar.set(Calendar.MILLISECOND, 0)
-        while (calendar.timeInMillis <= now || calendar.get(Calendar.DAY_OF_WEEK) !in daysOfWeek) {
-            calendar.add(Calendar.DAY_OF_MONTH, 1)
-        }
-        return calendar.timeInMillis
-    }
-
     @Test
     fun addedAlarmsAreListedScheduledAndStayAfterARestart() {
         val main = TestApp.launch()
