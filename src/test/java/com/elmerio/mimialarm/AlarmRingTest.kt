@@ -2,7 +2,6 @@ package com.elmerio.mimialarm
 
 import android.app.Activity
 import android.app.NotificationManager
-import android.app.Service
 import android.app.job.JobScheduler
 import android.content.Context
 import android.content.Intent
@@ -63,13 +62,6 @@ class AlarmRingTest {
     private fun shown(activity: Activity, id: Int) = activity.findViewById<View>(id)!!.visibility == View.VISIBLE
 
     private fun alarm(id: Int) = (application as MimiAlarmApplication).component.provideDbManager().findAlarmWithId(id)!!
-
-    /** The system's step for an enqueued JobIntentService: create it and hand it the work. */
-    private fun handleWork(serviceClass: Class<out Service>, intent: Intent) {
-        val service = Robolectric.buildService(serviceClass).create().get()
-        serviceClass.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }.invoke(service, intent)
-        TestApp.idle()
-    }
 
     private fun settings(main: Activity, id: Int) {
         (main as MainActivity).supportFragmentManager.fragments[2].view!!.findViewById<View>(id)!!.performClick()
@@ -170,7 +162,7 @@ class AlarmRingTest {
         val main = TestApp.launch()
         addAlarm(main, 7, 5)
         val preNotice = scheduledFor(PreNoticeAlarmBroadcastReceiver::class.java, PreNoticeAlarmJobService.KEY_ALARM_ID)[1]!!
-        assertEquals(scheduledAlarms()[1]!! - AndroidAlarmManager.PRE_NOTICE_LEAD_MILLIS, preNotice.triggerAtTime)
+        assertEquals(scheduledAlarms()[1]!! - AndroidAlarmManager.PRE_NOTICE_LEAD_MILLIS, preNotice.triggerAtMs)
         systemAlarms().fireAlarm(preNotice)
         TestApp.idle()
         val jobs = application.getSystemService(JobScheduler::class.java)

@@ -2,7 +2,9 @@ package com.elmerio.mimialarm
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.app.Service
 import android.content.Context
+import android.content.Intent
 import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -27,6 +29,13 @@ import java.util.Calendar
  */
 
 private val application get() = RuntimeEnvironment.getApplication()
+
+/** The system's step for an enqueued JobIntentService: create it and hand it the work. */
+fun handleWork(serviceClass: Class<out Service>, intent: Intent) {
+    val service = Robolectric.buildService(serviceClass).create().get()
+    serviceClass.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }.invoke(service, intent)
+    TestApp.idle()
+}
 
 fun systemAlarms(): ShadowAlarmManager = shadowOf(application.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
@@ -53,7 +62,7 @@ fun markedDays(row: View): List<String> = listOf(R.string.monday, R.string.tuesd
 
 /** Alarms scheduled in Android's AlarmManager to open AlarmOnActivity: alarm id to time. */
 fun scheduledAlarms(): Map<Int, Long> =
-        scheduledFor(AlarmOnActivity::class.java, BundleKey.ALARM_ID.key).mapValues { it.value.triggerAtTime }
+        scheduledFor(AlarmOnActivity::class.java, BundleKey.ALARM_ID.key).mapValues { it.value.triggerAtMs }
 
 /** Opens the detail screen the way the tab does, lets it be filled in, saves and hands back the result. */
 fun detail(main: Activity, open: () -> Unit, fill: (AlarmDetailActivity) -> Unit) {
