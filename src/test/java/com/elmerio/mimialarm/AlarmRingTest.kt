@@ -15,7 +15,6 @@ import com.elmerio.mimialarm.presentation.service.AlarmDeactivateService
 import com.elmerio.mimialarm.presentation.service.PreNoticeAlarmBroadcastReceiver
 import com.elmerio.mimialarm.presentation.service.PreNoticeAlarmJobService
 import com.elmerio.mimialarm.presentation.service.ReschedulingAlarmAfterBootJobService
-import com.elmerio.mimialarm.presentation.service.TimerDeactivateJobService
 import com.elmerio.mimialarm.presentation.view.ActivatedAlarmListActivity
 import com.elmerio.mimialarm.presentation.view.AlarmOnActivity
 import com.elmerio.mimialarm.presentation.view.MainActivity

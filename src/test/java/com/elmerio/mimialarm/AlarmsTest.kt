@@ -1,21 +1,13 @@
 package com.elmerio.mimialarm
 
-import android.app.Activity
-import android.app.AlarmManager
-import android.content.Context
-import android.support.v4.app.Fragment
 import android.support.v7.app.AlertDialog
-import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import android.widget.TimePicker
-import com.elmerio.mimialarm.data.ActivityRequestCode
 import com.elmerio.mimialarm.data.BundleKey
 import com.elmerio.mimialarm.presentation.MimiAlarmApplication
 import com.elmerio.mimialarm.presentation.view.AlarmDetailActivity
-import com.elmerio.mimialarm.presentation.view.AlarmOnActivity
-import com.elmerio.mimialarm.presentation.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

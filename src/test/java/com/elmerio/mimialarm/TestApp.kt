@@ -11,6 +11,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -18,14 +19,16 @@ import java.time.Duration
  */
 object TestApp {
     /** The manifest's launcher activity, started with the launcher intent in the manifest's Application. */
-    fun launch(): Activity {
+    fun launch(): Activity = launchController().get()
+
+    fun launchController(): ActivityController<Activity> {
         val application = RuntimeEnvironment.getApplication()
         val intent = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        val controller = Robolectric.buildActivity(activityClass, intent).setup()
         idle()
-        return activity
+        return controller
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,173 @@
+package com.elmerio.mimialarm
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.support.v7.app.AlertDialog
+import android.support.v7.widget.AppCompatSeekBar
+import android.util.TypedValue
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import com.elmerio.mimialarm.data.ActivityRequestCode
+import com.elmerio.mimialarm.presentation.MimiAlarmApplication
+import com.elmerio.mimialarm.presentation.service.TimerOnBroadcastReceiver
+import com.elmerio.mimialarm.presentation.view.MainActivity
+import com.elmerio.mimialarm.presentation.view.TimerOnActivity
+import com.google.android.gms.auth.api.signin.SignInActivity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.drive.Drive
+import com.google.android.gms.drive.DriveId
+import com.google.android.gms.drive.OpenFileActivityOptions
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * The settings tab: settings kept, the theme, backup and restore, and the three intents.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val application = RuntimeEnvironment.getApplication()
+
+    private fun settingsTab(main: Activity): View = (main as MainActivity).supportFragmentManager.fragments[2].view!!
+
+    private fun click(main: Activity, id: Int) {
+        settingsTab(main).findViewById<View>(id)!!.performClick()
+        TestApp.idle()
+    }
+
+    private fun checked(main: Activity, id: Int) = settingsTab(main).findViewById<CompoundButton>(id)!!.isChecked
+
+    private fun restart(): Activity {
+        (application as MimiAlarmApplication).buildComponent()
+        return TestApp.launch()
+    }
+
+    private fun colorPrimary(activity: Activity) = TypedValue().also {
+        activity.theme.resolveAttribute(R.attr.colorPrimary, it, true)
+    }.data
+
+    @Test
+    fun eachSettingIsKeptAndShownAgainAfterARestart() {
+        val main = TestApp.launch()
+        assertTrue(checked(main, R.id.alarmCloseMethodInWindow) && checked(main, R.id.alarmCloseTimingUnlimit))
+        click(main, R.id.alarmCloseMethodInApp)
+        click(main, R.id.alarmCloseTiming3Minutes)
+        settingsTab(main).findViewById<AppCompatSeekBar>(R.id.timerVolumeSeekBar)!!.progress = 80
+        assertEquals(listOf(false, true, false, true), listOf(R.id.alarmCloseMethodInWindow, R.id.alarmCloseMethodInApp,
+                R.id.alarmCloseTimingUnlimit, R.id.alarmCloseTiming3Minutes).map { checked(main, it) })
+        assertEquals("1.0.0", settingsTab(main).findViewById<TextView>(R.id.version)!!.text.toString())
+
+        val again = restart()
+        assertEquals(listOf(true, true, false), listOf(R.id.alarmCloseMethodInApp, R.id.alarmCloseTiming3Minutes,
+                R.id.alarmCloseTiming1Minutes).map { checked(again, it) })
+        assertEquals(80, settingsTab(again).findViewById<AppCompatSeekBar>(R.id.timerVolumeSeekBar)!!.progress)
+        val data = (application as MimiAlarmApplication).component.provideApplicationDataManager()
+        assertEquals(listOf(1, 3, 80), listOf(data.alarmCloseMethod, data.alarmCloseTiming, data.timerVolume))
+    }
+
+    @Test
+    fun theChosenThemeIsAppliedAtOnceAndKept() {
+        val controller = TestApp.launchController()
+        assertEquals(application.getColor(R.color.theme1Primary), colorPrimary(controller.get()))
+        click(controller.get(), R.id.theme3)
+        val recreated = controller.get()
+        assertEquals(application.getColor(R.color.theme3Primary), colorPrimary(recreated))
+        assertEquals(listOf(false, false, true), listOf(R.id.theme1, R.id.theme2, R.id.theme3).map { checked(recreated, it) })
+        assertEquals(application.getColor(R.color.theme3Primary), colorPrimary(restart()))
+    }
+
+    /** Signs in as the sign-in screen would, and hands its result to MainActivity. */
+    private fun signIn(main: Activity, requestCode: ActivityRequestCode) {
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(requestCode.code, started.requestCode)
+        val signIn = Robolectric.buildActivity(SignInActivity::class.java, started.intent).setup().get()
+        shadowOf(main).receiveResult(started.intent, shadowOf(signIn).resultCode, null)
+        TestApp.idle()
+    }
+
+    private fun deliverResult(main: Activity, requestCode: Int, data: Intent) {
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+                .apply { isAccessible = true }.invoke(main, requestCode, Activity.RESULT_OK, data)
+        TestApp.idle()
+    }
+
+    @Test
+    fun alarmsBackedUpToDriveAreRestoredAndScheduled() {
+        val main = TestApp.launch()
+        addAlarm(main, 7, 5, R.id.mondayBtn, R.id.wednesdayBtn)
+        addAlarm(main, 21, 30)
+        click(main, R.id.backupLayout)
+        signIn(main, ActivityRequestCode.SIGN_IN_FOR_BACKUP)
+        assertEquals(application.getString(R.string.msg_backup_success), ShadowToast.getTextOfLatestToast())
+        val backup = File(application.filesDir, "drive/mimiAlarmBackup").listFiles()!!.single()
+        assertTrue(backup.name.matches(Regex("mimiAlarm-\\d{8}_\\d{6}\\.mm")))
+        assertEquals(listOf(7, 21), JSONArray(backup.readText()).let { json -> (0 until json.length()).map { json.getJSONObject(it).getInt("hour") } })
+
+        rows(main)[0].performLongClick()
+        alarmTab(main).view!!.findViewById<View>(R.id.deleteAll)!!.performClick()
+        TestApp.idle()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        TestApp.idle()
+        assertTrue(scheduledAlarms().isEmpty())
+
+        click(main, R.id.restoreLayout)
+        signIn(main, ActivityRequestCode.SIGN_IN_FOR_RESTORE)
+        val dialog = shadowOf(main).lastIntentSenderRequest
+        assertEquals(ActivityRequestCode.OPEN_BACKUP_FILE.code, dialog.requestCode)
+        deliverResult(main, dialog.requestCode, Intent().putExtra(OpenFileActivityOptions.EXTRA_RESPONSE_DRIVE_ID, chosenBackup(main)))
+
+        assertEquals(application.getString(R.string.msg_restore_success), ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("07:05", "09:30"), rows(main).map { text(it, R.id.time) })
+        assertEquals(listOf("Mon", "Wed"), markedDays(rows(main)[0]))
+        assertEquals(setOf(1, 2), scheduledAlarms().keys)
+    }
+
+    /** What the user picks in Drive's open-file dialog: the backup file in the backup folder. */
+    private fun chosenBackup(main: Activity): DriveId {
+        val drive = Drive.getDriveResourceClient(main, GoogleSignIn.getLastSignedInAccount(main)!!)
+        val folder = drive.listChildren(drive.rootFolder.result).result.get(0).driveId.asDriveFolder()
+        return drive.listChildren(folder).result.get(0).driveId
+    }
+
+    @Test
+    fun shareReportAndPrivacyPolicyStartTheirIntents() {
+        val main = TestApp.launch()
+        click(main, R.id.shareToFriendsText)
+        val share = shadowOf(main).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SEND, application.getString(R.string.share_text)),
+                listOf(share.action, share.getStringExtra(Intent.EXTRA_TEXT)))
+        click(main, R.id.sendUserReportText)
+        val report = shadowOf(main).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SENDTO, Uri.parse("mailto:" + application.getString(R.string.user_report_address))),
+                listOf(report.action, report.data))
+        assertTrue(report.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains("1.0.0"))
+        click(main, R.id.privacyPolicyText)
+        val privacy = shadowOf(main).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, Uri.parse(application.getString(R.string.privacy_policy_url))),
+                listOf(privacy.action, privacy.data))
+    }
+
+    @Test
+    fun theTimerVolumeFromSettingsIsTheOneATimerRingsAt() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
+        val main = TestApp.launch()
+        settingsTab(main).findViewById<AppCompatSeekBar>(R.id.timerVolumeSeekBar)!!.progress = 20
+        Robolectric.buildActivity(TimerOnActivity::class.java,
+                Intent().putExtra(TimerOnBroadcastReceiver.KEY_TIMER_ID, 1)).setup()
+        assertEquals(0.2f, players.last().leftVolume)
+    }
+}
