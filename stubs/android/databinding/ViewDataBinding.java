@@ -35,7 +35,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -47,12 +46,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
+    /** The committed bindings observe no LiveData, so the owner changes nothing. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {
@@ -218,10 +213,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static boolean safeUnbox(Boolean value) {
         return value != null && value;
-    }
-
-    protected static int safeUnbox(Integer value) {
-        return value == null ? 0 : value;
     }
 
     protected static int getColorFromResource(View view, int resourceId) {

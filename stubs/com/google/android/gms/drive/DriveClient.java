@@ -14,11 +14,11 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class DriveClient {
-    public static final String ACTION_CREATE_FILE = "com.google.android.gms.drive.CREATE_FILE";
-    public static final String ACTION_OPEN_FILE = "com.google.android.gms.drive.OPEN_FILE";
-    public static final String EXTRA_TITLE = "title";
-    public static final String EXTRA_START_FOLDER = "start_folder";
-    public static final String EXTRA_MIME_TYPES = "mime_types";
+    private static final String ACTION_CREATE_FILE = "com.google.android.gms.drive.CREATE_FILE";
+    private static final String ACTION_OPEN_FILE = "com.google.android.gms.drive.OPEN_FILE";
+    private static final String EXTRA_TITLE = "title";
+    private static final String EXTRA_START_FOLDER = "start_folder";
+    private static final String EXTRA_MIME_TYPES = "mime_types";
 
     private final Activity activity;
 

@@ -19,7 +19,7 @@ public final class GoogleSignIn {
     }
 
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {
-        String email = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(KEY_ACCOUNT, null);
-        return email == null ? null : new GoogleSignInAccount(email);
+        boolean signedIn = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).contains(KEY_ACCOUNT);
+        return signedIn ? new GoogleSignInAccount() : null;
     }
 }

@@ -4,13 +4,6 @@
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {
-    private final String email;
-
-    GoogleSignInAccount(String email) {
-        this.email = email;
-    }
-
-    public String getEmail() {
-        return email;
+    GoogleSignInAccount() {
     }
 }
