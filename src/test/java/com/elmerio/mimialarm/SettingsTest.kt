@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -88,47 +89,81 @@ class SettingsTest {
         assertEquals(application.getColor(R.color.theme3Primary), colorPrimary(restart()))
     }
 
-    /** Signs in as the sign-in screen would, and hands its result to MainActivity. */
-    private fun signIn(main: Activity, requestCode: ActivityRequestCode) {
-        val started = shadowOf(main).nextStartedActivityForResult
-        assertEquals(requestCode.code, started.requestCode)
-        val signIn = Robolectric.buildActivity(SignInActivity::class.java, started.intent).setup().get()
-        shadowOf(main).receiveResult(started.intent, shadowOf(signIn).resultCode, null)
+    /**
+     * Android's order when a screen MainActivity started for a result closes: MainActivity was paused
+     * and stopped while the other screen showed; it is restarted and started, handed the result, then
+     * resumed.
+     */
+    private fun comeBack(main: ActivityController<Activity>, otherScreen: () -> Unit = {}, result: (Activity) -> Unit) {
+        main.pause().stop()
+        otherScreen()
+        main.restart()
+        result(main.get())
+        main.resume()
         TestApp.idle()
     }
 
-    private fun deliverResult(main: Activity, requestCode: Int, data: Intent) {
-        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
-                .apply { isAccessible = true }.invoke(main, requestCode, Activity.RESULT_OK, data)
-        TestApp.idle()
+    /** Signs in as the sign-in screen would, or leaves it with back, and hands its result to MainActivity. */
+    private fun signIn(main: ActivityController<Activity>, requestCode: ActivityRequestCode, cancel: Boolean = false) {
+        val started = shadowOf(main.get()).nextStartedActivityForResult
+        assertEquals(requestCode.code, started.requestCode)
+        var resultCode = Activity.RESULT_CANCELED
+        comeBack(main, {
+            if (!cancel) resultCode = shadowOf(Robolectric.buildActivity(SignInActivity::class.java, started.intent).setup().get()).resultCode
+        }) { shadowOf(it).receiveResult(started.intent, resultCode, null) }
     }
+
+    /** The result of Drive's dialog, opened by an IntentSender, as Drive hands it back. */
+    private fun driveDialog(main: ActivityController<Activity>, requestCode: ActivityRequestCode, resultCode: Int, data: Intent?) {
+        assertEquals(requestCode.code, shadowOf(main.get()).lastIntentSenderRequest.requestCode)
+        comeBack(main) {
+            Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+                    .apply { isAccessible = true }.invoke(it, requestCode.code, resultCode, data)
+        }
+    }
+
+    private fun latestToast(message: Int) = assertEquals(application.getString(message), ShadowToast.getTextOfLatestToast())
 
     @Test
     fun alarmsBackedUpToDriveAreRestoredAndScheduled() {
-        val main = TestApp.launch()
+        val controller = TestApp.launchController()
+        val main = controller.get()
         addAlarm(main, 7, 5, R.id.mondayBtn, R.id.wednesdayBtn)
         addAlarm(main, 21, 30)
         click(main, R.id.backupLayout)
-        signIn(main, ActivityRequestCode.SIGN_IN_FOR_BACKUP)
-        assertEquals(application.getString(R.string.msg_backup_success), ShadowToast.getTextOfLatestToast())
+        signIn(controller, ActivityRequestCode.SIGN_IN_FOR_BACKUP, cancel = true)
+        latestToast(R.string.msg_sign_in_failed)
+
+        // A plain file where the backup folder goes: no folder can be made, so Drive's save dialog opens.
+        val blocking = File(application.filesDir, "drive/mimiAlarmBackup").apply { parentFile!!.mkdirs(); writeText("") }
+        click(main, R.id.backupLayout)
+        signIn(controller, ActivityRequestCode.SIGN_IN_FOR_BACKUP)
+        driveDialog(controller, ActivityRequestCode.CREATE_BACKUP_FILE, Activity.RESULT_CANCELED, null)
+        latestToast(R.string.msg_backup_failed)
+        blocking.delete()
+
+        click(main, R.id.backupLayout)
+        signIn(controller, ActivityRequestCode.SIGN_IN_FOR_BACKUP)
+        latestToast(R.string.msg_backup_success)
         val backup = File(application.filesDir, "drive/mimiAlarmBackup").listFiles()!!.single()
         assertTrue(backup.name.matches(Regex("mimiAlarm-\\d{8}_\\d{6}\\.mm")))
         assertEquals(listOf(7, 21), JSONArray(backup.readText()).let { json -> (0 until json.length()).map { json.getJSONObject(it).getInt("hour") } })
 
         rows(main)[0].performLongClick()
-        alarmTab(main).view!!.findViewById<View>(R.id.deleteAll)!!.performClick()
+        rows(main)[0].findViewById<View>(R.id.selectCheck)!!.performClick()
+        alarmTab(main).view!!.findViewById<View>(R.id.delete)!!.performClick()
         TestApp.idle()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         TestApp.idle()
-        assertTrue(scheduledAlarms().isEmpty())
+        addAlarm(main, 6, 0)
+        assertEquals(setOf(2, 3), scheduledAlarms().keys)
 
         click(main, R.id.restoreLayout)
-        signIn(main, ActivityRequestCode.SIGN_IN_FOR_RESTORE)
-        val dialog = shadowOf(main).lastIntentSenderRequest
-        assertEquals(ActivityRequestCode.OPEN_BACKUP_FILE.code, dialog.requestCode)
-        deliverResult(main, dialog.requestCode, Intent().putExtra(OpenFileActivityOptions.EXTRA_RESPONSE_DRIVE_ID, chosenBackup(main)))
+        signIn(controller, ActivityRequestCode.SIGN_IN_FOR_RESTORE)
+        driveDialog(controller, ActivityRequestCode.OPEN_BACKUP_FILE, Activity.RESULT_OK,
+                Intent().putExtra(OpenFileActivityOptions.EXTRA_RESPONSE_DRIVE_ID, chosenBackup(main)))
 
-        assertEquals(application.getString(R.string.msg_restore_success), ShadowToast.getTextOfLatestToast())
+        latestToast(R.string.msg_restore_success)
         assertEquals(listOf("07:05", "09:30"), rows(main).map { text(it, R.id.time) })
         assertEquals(listOf("Mon", "Wed"), markedDays(rows(main)[0]))
         assertEquals(setOf(1, 2), scheduledAlarms().keys)

@@ -59,14 +59,15 @@ class SettingsFragment : Fragment() {
         return binding.root
     }
 
-    override fun onResume() {
-        super.onResume()
+    /** Started, not only resumed: Android hands MainActivity a result before onResume. */
+    override fun onStart() {
+        super.onStart()
         bus.register(this)
     }
 
-    override fun onPause() {
+    override fun onStop() {
         bus.unregister(this)
-        super.onPause()
+        super.onStop()
     }
 
     @Subscribe
