@@ -3,8 +3,10 @@ package com.elmerio.mimialarm
 import android.app.Activity
 import android.app.NotificationManager
 import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Vibrator
 import android.view.View
 import android.widget.Spinner
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -51,11 +54,34 @@ class AlarmRingTest {
     }
 
     /** The system's step: the alarm time comes, and the activity its PendingIntent names starts. */
-    private fun ring(id: Int): AlarmOnActivity {
+    private fun ring(id: Int): AlarmOnActivity = ringController(id).get()
+
+    private fun ringController(id: Int): ActivityController<AlarmOnActivity> {
         systemAlarms().fireAlarm(scheduledFor(AlarmOnActivity::class.java, BundleKey.ALARM_ID.key)[id]!!)
         val intent = shadowOf(application).nextStartedActivity
         assertEquals(AlarmOnActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(AlarmOnActivity::class.java, intent).setup().get().also { TestApp.idle() }
+        return Robolectric.buildActivity(AlarmOnActivity::class.java, intent).setup().also { TestApp.idle() }
+    }
+
+    /**
+     * The system's step when an alarm goes off while another one's screen is open on top: a singleTop
+     * screen is handed the new intent, else a new screen starts over it.
+     */
+    private fun ringOver(open: ActivityController<AlarmOnActivity>, id: Int): ActivityController<AlarmOnActivity> {
+        systemAlarms().fireAlarm(scheduledFor(AlarmOnActivity::class.java, BundleKey.ALARM_ID.key)[id]!!)
+        val intent = shadowOf(application).nextStartedActivity
+        val info = application.packageManager.getActivityInfo(ComponentName(application, AlarmOnActivity::class.java), 0)
+        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) return open.newIntent(intent).also { TestApp.idle() }
+        open.pause()
+        return Robolectric.buildActivity(AlarmOnActivity::class.java, intent).setup().also { open.stop(); TestApp.idle() }
+    }
+
+    private fun shownTime(activity: Activity) = listOf(R.id.date, R.id.time, R.id.ampm).map { activity.findViewById<TextView>(it)!!.text.toString() }
+
+    private fun dateText(millis: Long): String {
+        val time = Calendar.getInstance().apply { timeInMillis = millis }
+        val week = application.resources.getStringArray(R.array.week)
+        return "${time.get(Calendar.MONTH) + 1}. ${time.get(Calendar.DAY_OF_MONTH)}. ${week[time.get(Calendar.DAY_OF_WEEK) - 1]}"
     }
 
     private fun shown(activity: Activity, id: Int) = activity.findViewById<View>(id)!!.visibility == View.VISIBLE
@@ -71,11 +97,7 @@ class AlarmRingTest {
         val main = TestApp.launch()
         addAlarm(main, 7, 5)
         val ringing = ring(1)
-        val time = Calendar.getInstance().apply { timeInMillis = nextTime(7, 5, *(1..7).toList().toIntArray()) }
-        val week = application.resources.getStringArray(R.array.week)
-        assertEquals("${time.get(Calendar.MONTH) + 1}. ${time.get(Calendar.DAY_OF_MONTH)}. ${week[time.get(Calendar.DAY_OF_WEEK) - 1]}",
-                ringing.findViewById<TextView>(R.id.date)!!.text.toString())
-        assertEquals(listOf("07:05", "a.m."), listOf(R.id.time, R.id.ampm).map { ringing.findViewById<TextView>(it)!!.text.toString() })
+        assertEquals(listOf(dateText(nextTime(7, 5, *(1..7).toList().toIntArray())), "07:05", "a.m."), shownTime(ringing))
         assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
         assertEquals(0.5f, players.last().leftVolume)
         val vibrator = shadowOf(application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
@@ -126,6 +148,34 @@ class AlarmRingTest {
         ring(1).findViewById<View>(R.id.close)!!.performClick()
         assertTrue(alarm(1).enable)
         assertEquals(mapOf(1 to nextTime(7, 5, Calendar.MONDAY)), scheduledAlarms())
+    }
+
+    @Test
+    fun anAlarmGoingOffWhileAnotherRingsGetsItsOwnScreenAndEachEndsByItsRules() {
+        val main = TestApp.launch()
+        addAlarm(main, 7, 5)
+        addAlarm(main, 22, 35, R.id.saturdayBtn) { it.findViewById<View>(R.id.repeatCheck)!!.performClick() }
+        val a = ringController(1)
+        val b = ringOver(a, 2)
+        assertEquals(listOf("10:35", "p.m."), shownTime(b.get()).drop(1))
+
+        b.pause()
+        val list = Robolectric.buildActivity(ActivatedAlarmListActivity::class.java).setup()
+        assertEquals(listOf("07:05", "10:35"), rows(list.get()).map { text(it, R.id.time) })
+        assertEquals(application.getString(R.string.activated_alarm_list), list.get().supportActionBar!!.title)
+        list.pause()
+        b.resume()
+        list.stop().destroy()
+
+        b.get().findViewById<View>(R.id.close)!!.performClick()
+        assertTrue(b.get().isFinishing)
+        b.pause()
+        a.restart().resume()
+        b.stop().destroy()
+        a.get().findViewById<View>(R.id.close)!!.performClick()
+        assertTrue(a.get().isFinishing)
+        assertFalse(alarm(1).enable)
+        assertEquals(mapOf(2 to nextTime(22, 35, Calendar.SATURDAY)), scheduledAlarms())
     }
 
     @Test
@@ -232,5 +282,26 @@ class AlarmRingTest {
         handleWork(ReschedulingAlarmAfterBootJobService::class.java, Intent(Intent.ACTION_BOOT_COMPLETED))
         assertEquals(before, scheduledAlarms())
         assertEquals(setOf(1), scheduledFor(PreNoticeAlarmBroadcastReceiver::class.java, PreNoticeAlarmJobService.KEY_ALARM_ID).keys)
+    }
+
+    @Test
+    fun afterARebootASnoozedAlarmRingsAtItsNextTimeWithItsSnoozes() {
+        val main = TestApp.launch()
+        addAlarm(main, 22, 35, R.id.saturdayBtn) {
+            it.findViewById<View>(R.id.repeatCheck)!!.performClick()
+            it.findViewById<Spinner>(R.id.snoozeCount)!!.setSelection(0)
+        }
+        ring(1).findViewById<View>(R.id.snooze)!!.performClick()
+
+        handleWork(ReschedulingAlarmAfterBootJobService::class.java, Intent(Intent.ACTION_BOOT_COMPLETED))
+        val next = nextTime(22, 35, Calendar.SATURDAY)
+        assertEquals(mapOf(1 to next), scheduledAlarms())
+        (application as MimiAlarmApplication).buildComponent()
+        val again = TestApp.launch()
+        assertEquals(View.GONE, alarmTab(again).view!!.findViewById<View>(R.id.showActivateAlarmListLayout)!!.visibility)
+
+        val ringing = ring(1)
+        assertEquals(listOf(dateText(next), "10:35", "p.m."), shownTime(ringing))
+        assertTrue(shown(ringing, R.id.snooze))
     }
 }

@@ -11,6 +11,7 @@ import com.elmerio.mimialarm.presentation.ViewModelModule
 import com.elmerio.mimialarm.utils.AlarmManager
 import com.elmerio.mimialarm.utils.LogUtil
 import com.elmerio.mimialarm.utils.TimeCalculator
+import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.experimental.android.UI
 import kotlinx.coroutines.experimental.launch
@@ -67,6 +68,12 @@ class ReschedulingAlarmAfterBootJobService: JobIntentService() {
                 // Alarms without an id are skipped. The same trigger time goes to both the alarm
                 // and its pre-notice.
                 alarm.id?.let { id ->
+                    // Nothing rings after a reboot: the alarm starts again as scheduleAlarm stores it.
+                    dbManager.updateAlarm(id) {
+                        it.activated = false
+                        it.snoozedCount = 0
+                        it.completedAt = Date(milliSeconds)
+                    }
                     alarmManager.startAlarm(id, milliSeconds)
                     alarmManager.startAlarmForPreNotice(id, milliSeconds)
                 }
