@@ -56,24 +56,20 @@ class AlarmRingTest {
     /** The system's step: the alarm time comes, and the activity its PendingIntent names starts. */
     private fun ring(id: Int): AlarmOnActivity = ringController(id).get()
 
-    private fun ringController(id: Int): ActivityController<AlarmOnActivity> {
+    /**
+     * Over another alarm's open screen, a singleTop screen is handed the new intent, else a new screen
+     * starts over it.
+     */
+    private fun ringController(id: Int, over: ActivityController<AlarmOnActivity>? = null): ActivityController<AlarmOnActivity> {
         systemAlarms().fireAlarm(scheduledFor(AlarmOnActivity::class.java, BundleKey.ALARM_ID.key)[id]!!)
         val intent = shadowOf(application).nextStartedActivity
         assertEquals(AlarmOnActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(AlarmOnActivity::class.java, intent).setup().also { TestApp.idle() }
-    }
-
-    /**
-     * The system's step when an alarm goes off while another one's screen is open on top: a singleTop
-     * screen is handed the new intent, else a new screen starts over it.
-     */
-    private fun ringOver(open: ActivityController<AlarmOnActivity>, id: Int): ActivityController<AlarmOnActivity> {
-        systemAlarms().fireAlarm(scheduledFor(AlarmOnActivity::class.java, BundleKey.ALARM_ID.key)[id]!!)
-        val intent = shadowOf(application).nextStartedActivity
-        val info = application.packageManager.getActivityInfo(ComponentName(application, AlarmOnActivity::class.java), 0)
-        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) return open.newIntent(intent).also { TestApp.idle() }
-        open.pause()
-        return Robolectric.buildActivity(AlarmOnActivity::class.java, intent).setup().also { open.stop(); TestApp.idle() }
+        if (over != null) {
+            val info = application.packageManager.getActivityInfo(ComponentName(application, AlarmOnActivity::class.java), 0)
+            if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) return over.newIntent(intent).also { TestApp.idle() }
+            over.pause()
+        }
+        return Robolectric.buildActivity(AlarmOnActivity::class.java, intent).setup().also { over?.stop(); TestApp.idle() }
     }
 
     private fun shownTime(activity: Activity) = listOf(R.id.date, R.id.time, R.id.ampm).map { activity.findViewById<TextView>(it)!!.text.toString() }
@@ -156,7 +152,7 @@ class AlarmRingTest {
         addAlarm(main, 7, 5)
         addAlarm(main, 22, 35, R.id.saturdayBtn) { it.findViewById<View>(R.id.repeatCheck)!!.performClick() }
         val a = ringController(1)
-        val b = ringOver(a, 2)
+        val b = ringController(2, over = a)
         assertEquals(listOf("10:35", "p.m."), shownTime(b.get()).drop(1))
 
         b.pause()
