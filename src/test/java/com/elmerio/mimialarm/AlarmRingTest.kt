@@ -175,6 +175,25 @@ class AlarmRingTest {
     }
 
     @Test
+    fun aCloseTimingEndsItsOwnAlarmScreenWhenAnotherRingsOverIt() {
+        val main = TestApp.launch()
+        settings(main, R.id.alarmCloseTiming1Minutes)
+        addAlarm(main, 7, 5)
+        addAlarm(main, 22, 35, R.id.saturdayBtn) { it.findViewById<View>(R.id.repeatCheck)!!.performClick() }
+        val a = ringController(1)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        val b = ringController(2, over = a)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertTrue(a.get().isFinishing)
+        assertFalse(b.get().isFinishing)
+        assertFalse(alarm(1).enable)
+        assertTrue(alarm(2).activated)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertTrue(b.get().isFinishing)
+        assertEquals(mapOf(2 to nextTime(22, 35, Calendar.SATURDAY)), scheduledAlarms())
+    }
+
+    @Test
     fun closedInTheAppTheScreenOffersOnlySnoozeWhileSnoozesAreLeft() {
         val main = TestApp.launch()
         settings(main, R.id.alarmCloseMethodInApp)

@@ -52,6 +52,7 @@ class AlarmOnActivity : AppCompatActivity() {
         val binding = ActivityAlarmOnBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val alarmId = intent.getIntExtra(BundleKey.ALARM_ID.key, -1)
+        viewModel.finishView = ::finish
         viewModel.start(alarmId)
         binding.alarmOnViewModel = viewModel
         dbManager.findAlarmWithId(alarmId)?.let { alarm ->

@@ -47,6 +47,9 @@ class AlarmOnViewModel @Inject constructor(private val uiManager: UIManager,
     val finishViewCommand = command { close() }
     val finishWithResetCommand = command { snoozeAlarm() }
 
+    /** Closes this alarm's own screen, which need not be the one in front. */
+    lateinit var finishView: () -> Unit
+
     private var alarmId = -1
     private var closeTimer: Job? = null
 
@@ -85,7 +88,7 @@ class AlarmOnViewModel @Inject constructor(private val uiManager: UIManager,
         stop()
         alarmManager.endAlarm(alarmId, dbManager)
         bus.post(AlarmChangedEvent())
-        uiManager.finishView()
+        finishView()
     }
 
     private fun snoozeAlarm() {
@@ -98,6 +101,6 @@ class AlarmOnViewModel @Inject constructor(private val uiManager: UIManager,
         alarmManager.startAlarm(alarmId, alarm.completedAt!!.time)
         uiManager.showToast(String.format(localizedTextManager.getText(MimiAlarmTextCode.MINS_AFTER), alarm.snoozeInterval))
         bus.post(AlarmChangedEvent())
-        uiManager.finishView()
+        finishView()
     }
 }
