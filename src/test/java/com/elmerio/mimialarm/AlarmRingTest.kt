@@ -19,7 +19,6 @@ import com.elmerio.mimialarm.presentation.service.PreNoticeAlarmJobService
 import com.elmerio.mimialarm.presentation.service.ReschedulingAlarmAfterBootJobService
 import com.elmerio.mimialarm.presentation.view.ActivatedAlarmListActivity
 import com.elmerio.mimialarm.presentation.view.AlarmOnActivity
-import com.elmerio.mimialarm.presentation.view.MainActivity
 import com.elmerio.mimialarm.utils.AndroidAlarmManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,7 +84,7 @@ class AlarmRingTest {
     private fun alarm(id: Int) = (application as MimiAlarmApplication).component.provideDbManager().findAlarmWithId(id)!!
 
     private fun settings(main: Activity, id: Int) {
-        (main as MainActivity).supportFragmentManager.fragments[2].view!!.findViewById<View>(id)!!.performClick()
+        settingsTab(main).findViewById<View>(id)!!.performClick()
     }
 
     @Test

@@ -46,6 +46,8 @@ fun scheduledFor(component: Class<*>, idKey: String): Map<Int, ShadowAlarmManage
 
 fun alarmTab(activity: Activity): Fragment = (activity as MainActivity).supportFragmentManager.fragments[0]
 
+fun settingsTab(activity: Activity): View = (activity as MainActivity).supportFragmentManager.fragments[2].view!!
+
 /** The rows of the list on this tab of MainActivity (0 alarms, 1 timers), or of another activity's list. */
 fun rows(activity: Activity, tab: Int = 0): List<View> {
     TestApp.settle(activity)

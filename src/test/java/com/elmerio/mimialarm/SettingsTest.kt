@@ -12,7 +12,6 @@ import android.widget.TextView
 import com.elmerio.mimialarm.data.ActivityRequestCode
 import com.elmerio.mimialarm.presentation.MimiAlarmApplication
 import com.elmerio.mimialarm.presentation.service.TimerOnBroadcastReceiver
-import com.elmerio.mimialarm.presentation.view.MainActivity
 import com.elmerio.mimialarm.presentation.view.TimerOnActivity
 import com.google.android.gms.auth.api.signin.SignInActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -40,8 +39,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val application = RuntimeEnvironment.getApplication()
-
-    private fun settingsTab(main: Activity): View = (main as MainActivity).supportFragmentManager.fragments[2].view!!
 
     private fun click(main: Activity, id: Int) {
         settingsTab(main).findViewById<View>(id)!!.performClick()
