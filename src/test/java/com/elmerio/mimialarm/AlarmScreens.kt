@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import java.util.Calendar
+import kotlin.concurrent.thread
 
 /*
  * Test helpers for the alarms tab, used as a user would: the tab's rows, the detail screen, and
@@ -30,10 +31,16 @@ import java.util.Calendar
 
 private val application get() = RuntimeEnvironment.getApplication()
 
-/** The system's step for an enqueued JobIntentService: create it and hand it the work. */
+/** The system's step for an enqueued JobIntentService: create it and hand it the work on a worker thread. */
 fun handleWork(serviceClass: Class<out Service>, intent: Intent) {
     val service = Robolectric.buildService(serviceClass).create().get()
-    serviceClass.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }.invoke(service, intent)
+    val worker = thread {
+        serviceClass.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }.invoke(service, intent)
+    }
+    while (worker.isAlive) {
+        TestApp.idle()
+        worker.join(10)
+    }
     TestApp.idle()
 }
 

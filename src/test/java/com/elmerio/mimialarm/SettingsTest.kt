@@ -166,6 +166,22 @@ class SettingsTest {
         assertEquals(setOf(1, 2), scheduledAlarms().keys)
     }
 
+    @Test
+    fun whenDriveCannotBeReachedBackupOpensDrivesSaveDialogAndRestoreSaysItFailed() {
+        val controller = TestApp.launchController()
+        val main = controller.get()
+        // A plain file where Drive's store goes: its root folder can't be fetched, as with a network error.
+        File(application.filesDir, "drive").writeText("")
+        click(main, R.id.backupLayout)
+        signIn(controller, ActivityRequestCode.SIGN_IN_FOR_BACKUP)
+        driveDialog(controller, ActivityRequestCode.CREATE_BACKUP_FILE, Activity.RESULT_CANCELED, null)
+        latestToast(R.string.msg_backup_failed)
+
+        click(main, R.id.restoreLayout)
+        signIn(controller, ActivityRequestCode.SIGN_IN_FOR_RESTORE)
+        latestToast(R.string.msg_restore_failed)
+    }
+
     /** What the user picks in Drive's open-file dialog: the backup file in the backup folder. */
     private fun chosenBackup(main: Activity): DriveId {
         val drive = Drive.getDriveResourceClient(main, GoogleSignIn.getLastSignedInAccount(main)!!)

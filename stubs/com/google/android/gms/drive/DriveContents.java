@@ -11,7 +11,7 @@ import java.io.OutputStream;
 
 public class DriveContents {
     private final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-    private final byte[] stored;
+    private byte[] stored;
 
     DriveContents(byte[] stored) {
         this.stored = stored;
@@ -23,6 +23,10 @@ public class DriveContents {
 
     public InputStream getInputStream() {
         return new ByteArrayInputStream(stored);
+    }
+
+    void discard() {
+        stored = new byte[0];
     }
 
     byte[] written() {

@@ -85,4 +85,10 @@ public class DriveResourceClient {
             return Tasks.forException(e);
         }
     }
+
+    /** Opened contents are read from memory here, so discarding them only drops the bytes. */
+    public Task<Void> discardContents(DriveContents contents) {
+        contents.discard();
+        return Tasks.forResult(null);
+    }
 }

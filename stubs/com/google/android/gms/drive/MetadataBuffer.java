@@ -19,4 +19,8 @@ public class MetadataBuffer {
     public Metadata get(int index) {
         return entries.get(index);
     }
+
+    public void release() {
+        entries.clear();
+    }
 }

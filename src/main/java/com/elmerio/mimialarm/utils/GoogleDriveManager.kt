@@ -102,7 +102,10 @@ class GoogleDriveManager(private val activity: Activity) {
         folder: DriveFolder? = null) {
 
         driveResourceClient?.createContents()
-            ?.addOnFailureListener { exception -> CrashReporter.reportException(exception) }
+            ?.addOnFailureListener { exception ->
+                CrashReporter.reportException(exception)
+                failCallback()
+            }
             ?.continueWith {
                 // A folder means the file is created directly; no folder sends the caller's
                 // requestCode through the Drive dialog instead.
@@ -111,6 +114,7 @@ class GoogleDriveManager(private val activity: Activity) {
                     createFileExistFolder(folder, it.result, successCallback, failCallback)
                 } else {
                     createFileIntentSender(it.result, alarmByteArray, requestCode)
+                        ?.addOnFailureListener { failCallback() }
                 }
             }
     }
@@ -135,7 +139,7 @@ class GoogleDriveManager(private val activity: Activity) {
         // Until setSigningResult has bound the clients, this does nothing and neither callback
         // runs.
         driveResourceClient?.let { rootFolderClient ->
-            rootFolderClient.rootFolder.continueWith { rootFolder ->
+            rootFolderClient.rootFolder.continueWithTask { rootFolder ->
                 rootFolderClient.listChildren(rootFolder.result).continueWith {
 
                     // Only the first non-trashed folder titled FOLDER_NAME in the root listing is
@@ -145,6 +149,7 @@ class GoogleDriveManager(private val activity: Activity) {
                         if (metadata != null && metadata.isFolder && metadata.title ==
                             FOLDER_NAME && !metadata.isTrashed) {
                             val folder = metadata.driveId.asDriveFolder()
+                            it.result.release()
                             successCallback(folder)
                             return@continueWith
                         }
@@ -152,9 +157,10 @@ class GoogleDriveManager(private val activity: Activity) {
 
                     // Also reached when the root is empty, so an empty Drive counts as having no
                     // backup folder.
+                    it.result.release()
                     failCallback()
                 }
-            }
+            }.addOnFailureListener { failCallback() }
         }
     }
 
@@ -199,13 +205,13 @@ class GoogleDriveManager(private val activity: Activity) {
         }
     }
 
-    fun tryRestoreData(requestCode: Int) {
+    fun tryRestoreData(requestCode: Int, failCallback: () -> Unit) {
         isExistMimiFolder(successCallback = {
             showOpenFileDlg(requestCode, it)
         }, failCallback = {
             driveResourceClient?.rootFolder?.continueWith { rootFolder ->
                 showOpenFileDlg(requestCode, rootFolder.result)
-            }
+            }?.addOnFailureListener { failCallback() }
         })
     }
 
@@ -231,6 +237,7 @@ class GoogleDriveManager(private val activity: Activity) {
                     builder.append(line).append("\n")
                     line = reader.readLine()
                 }
+                driveResourceClient?.discardContents(it.result)
                 successCallback(builder.toString())
             }
         }?.addOnFailureListener { exception ->

@@ -14,7 +14,7 @@ import com.elmerio.mimialarm.utils.TimeCalculator
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.experimental.android.UI
-import kotlinx.coroutines.experimental.launch
+import kotlinx.coroutines.experimental.runBlocking
 
 class ReschedulingAlarmAfterBootJobService: JobIntentService() {
 
@@ -59,7 +59,7 @@ class ReschedulingAlarmAfterBootJobService: JobIntentService() {
      * DBに保存されている有効なAlarmを全て再スケジュールする
      */
     private fun rescheduleAlarm() {
-        launch(UI) {
+        runBlocking(UI) {
             // Only enabled alarms are scheduled again. The lookup and scheduling run on the main
             // thread, not on the worker thread that calls onHandleWork.
             dbManager.findAllAlarm().filter { it.enable }.forEach { alarm ->

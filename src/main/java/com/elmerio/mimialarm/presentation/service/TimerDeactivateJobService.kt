@@ -11,7 +11,7 @@ import com.elmerio.mimialarm.presentation.ViewModelModule
 import com.elmerio.mimialarm.utils.LogUtil
 import javax.inject.Inject
 import kotlinx.coroutines.experimental.android.UI
-import kotlinx.coroutines.experimental.launch
+import kotlinx.coroutines.experimental.runBlocking
 
 class TimerDeactivateJobService: JobIntentService() {
 
@@ -55,7 +55,7 @@ class TimerDeactivateJobService: JobIntentService() {
      * 起動しているTimerを全てdeactivateする
      */
     private fun deactivateTimers() {
-        launch(UI) {
+        runBlocking(UI) {
             // Every timer in the database is deactivated, whatever the intent carries. This runs
             // on the main thread.
             dbManager.deactivatedAllTimer()
