@@ -81,9 +81,9 @@ class SettingsFragment : Fragment() {
         when (event.requestCode) {
             ActivityRequestCode.SIGN_IN_FOR_BACKUP.code ->
                 driveManager.setSigningResult(event.resultCode, ::backup) { showMessage(R.string.msg_sign_in_failed) }
-            ActivityRequestCode.SIGN_IN_FOR_RESTORE.code -> driveManager.setSigningResult(event.resultCode,
-                    { driveManager.tryRestoreData(ActivityRequestCode.OPEN_BACKUP_FILE.code) { showMessage(R.string.msg_restore_failed) } })
-                    { showMessage(R.string.msg_sign_in_failed) }
+            ActivityRequestCode.SIGN_IN_FOR_RESTORE.code -> driveManager.setSigningResult(event.resultCode, {
+                driveManager.tryRestoreData(ActivityRequestCode.OPEN_BACKUP_FILE.code) { showMessage(R.string.msg_restore_failed) }
+            }) { showMessage(R.string.msg_sign_in_failed) }
             ActivityRequestCode.CREATE_BACKUP_FILE.code ->
                 showMessage(if (event.resultCode == Activity.RESULT_OK) R.string.msg_backup_success else R.string.msg_backup_failed)
             ActivityRequestCode.OPEN_BACKUP_FILE.code ->
