@@ -40,7 +40,7 @@ class AndroidRealmMigration : RealmMigration {
 
             } else {
                 // A missing schema is logged instead of thrown, so opening the realm continues.
-                EventLogUtil.logEvent("realm", mapOf("migration" to "alarmSchema is null"))
+                EventLogUtil.logEvent(EventLogUtil.eventNameRealm, mapOf(EventLogUtil.eventKeyMigration to "alarmSchema is null"))
             }
             when {
                 oldVersion < 0 -> {
@@ -51,7 +51,7 @@ class AndroidRealmMigration : RealmMigration {
                 }
 
             }
-        }  ?: EventLogUtil.logEvent("realm", mapOf("migration" to "realm is null"))
+        }  ?: EventLogUtil.logEvent(EventLogUtil.eventNameRealm, mapOf(EventLogUtil.eventKeyMigration to "realm is null"))
 
     }
 }
