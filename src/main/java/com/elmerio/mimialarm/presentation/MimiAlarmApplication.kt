@@ -27,7 +27,7 @@ class MimiAlarmApplication : MultiDexApplication() {
             return notificationChannelId
         }
 
-        private var notificationChannelId: String = "mimi_channel_01"
+        private const val notificationChannelId: String = "mimi_channel_01"
     }
 
     lateinit var component: ApplicationComponent

@@ -23,7 +23,7 @@ class TimerDeactivateJobService: JobIntentService() {
          * Must stay distinct from 1000 and 1001, because JobIntentService expects one fixed id per
          * service class.
          */
-        private var JOB_ID = 1002
+        private const val JOB_ID = 1002
 
         @JvmStatic
         fun enqueueWork(context: Context, work: Intent) {
