@@ -16,8 +16,6 @@ import io.realm.Realm
 
 import javax.inject.Inject
 
-import kotlin.jvm.JvmStatic
-
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig
 
 class MimiAlarmApplication : MultiDexApplication() {

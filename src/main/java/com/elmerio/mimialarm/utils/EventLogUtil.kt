@@ -14,7 +14,7 @@ class EventLogUtil {
          */
         fun logEvent(eventName: String, eventMap: Map<String, String>?) {
             try {
-                var logData = StringBuilder()
+                val logData = StringBuilder()
                 if (eventMap != null) {
                     for (item in eventMap.entries) {
                         logData.append("$eventName : ${item.key} / ${item.value}")
