@@ -50,7 +50,7 @@ class PreNoticeAlarmJobService : JobIntentService() {
     }
 
     override fun onHandleWork(intent: Intent) {
-        LogUtil.printDebugLog(this.javaClass, "onHandleIntent")
+        LogUtil.printDebugLog(this.javaClass, "onHandleWork()")
         // A missing extra yields -1, and nothing is posted unless that id finds an alarm with a
         // completedAt.
         val alarmId = intent.getIntExtra(KEY_ALARM_ID, -1)
