@@ -56,7 +56,7 @@ class GoogleDriveManager(private val activity: Activity) {
      * Both Drive clients are bound to the signed-in account here, and every later Drive call
      * depends on them being set.
      */
-    fun setSigningResult(resultCode: Int, successCallback: () -> Unit, failCallback: () -> Unit) {
+    fun setSignInResult(resultCode: Int, successCallback: () -> Unit, failCallback: () -> Unit) {
         if (resultCode == Activity.RESULT_OK) {
             // RESULT_OK alone is not enough, because a missing last signed-in account also counts
             // as failure.
@@ -136,7 +136,7 @@ class GoogleDriveManager(private val activity: Activity) {
         successCallback: (DriveFolder) -> Unit,
         failCallback: () -> Unit) {
 
-        // Until setSigningResult has bound the clients, this does nothing and neither callback
+        // Until setSignInResult has bound the clients, this does nothing and neither callback
         // runs.
         driveResourceClient?.let { rootFolderClient ->
             rootFolderClient.rootFolder.continueWithTask { rootFolder ->

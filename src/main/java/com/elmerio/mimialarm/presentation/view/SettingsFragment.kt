@@ -80,8 +80,8 @@ class SettingsFragment : Fragment() {
     fun onActivityResult(event: ActivityResultEvent) {
         when (event.requestCode) {
             ActivityRequestCode.SIGN_IN_FOR_BACKUP.code ->
-                driveManager.setSigningResult(event.resultCode, ::backup) { showMessage(R.string.msg_sign_in_failed) }
-            ActivityRequestCode.SIGN_IN_FOR_RESTORE.code -> driveManager.setSigningResult(event.resultCode, {
+                driveManager.setSignInResult(event.resultCode, ::backup) { showMessage(R.string.msg_sign_in_failed) }
+            ActivityRequestCode.SIGN_IN_FOR_RESTORE.code -> driveManager.setSignInResult(event.resultCode, {
                 driveManager.tryRestoreData(ActivityRequestCode.OPEN_BACKUP_FILE.code) { showMessage(R.string.msg_restore_failed) }
             }) { showMessage(R.string.msg_sign_in_failed) }
             ActivityRequestCode.CREATE_BACKUP_FILE.code ->
