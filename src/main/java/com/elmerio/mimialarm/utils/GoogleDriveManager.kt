@@ -138,9 +138,9 @@ class GoogleDriveManager(private val activity: Activity) {
 
         // Until setSignInResult has bound the clients, this does nothing and neither callback
         // runs.
-        driveResourceClient?.let { rootFolderClient ->
-            rootFolderClient.rootFolder.continueWithTask { rootFolder ->
-                rootFolderClient.listChildren(rootFolder.result).continueWith {
+        driveResourceClient?.let { resourceClient ->
+            resourceClient.rootFolder.continueWithTask { rootFolder ->
+                resourceClient.listChildren(rootFolder.result).continueWith {
 
                     // Only the first non-trashed folder titled FOLDER_NAME in the root listing is
                     // used; any later duplicates are ignored.
