@@ -75,7 +75,7 @@ class DBManager(private val realm: Realm) {
     /**
      * Stops every timer and gives it its whole length again.
      */
-    fun deactivatedAllTimer() {
+    fun deactivateAllTimers() {
         realm.executeTransaction {
             findAllTimer().forEach { timer ->
                 timer.activated = false

@@ -58,7 +58,7 @@ class TimerDeactivateJobService: JobIntentService() {
         runBlocking(UI) {
             // Every timer in the database is deactivated, whatever the intent carries. This runs
             // on the main thread.
-            dbManager.deactivatedAllTimer()
+            dbManager.deactivateAllTimers()
         }
     }
 
