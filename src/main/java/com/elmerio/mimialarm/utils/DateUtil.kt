@@ -13,8 +13,7 @@ class DateUtil {
          * Long.
          */
         fun getAfterDate(milliseconds: Int): Date {
-            val date = Date()
-            return getAfterDate(date, milliseconds)
+            return getAfterDate(Date(), milliseconds)
         }
 
         fun getAfterDate(baseDate: Date, milliseconds: Int): Date {
